@@ -1,0 +1,9 @@
+package net.mcreator.twoadvfourdis.item;
+
+import net.minecraft.world.item.Item;
+
+public class GigaDynamiteLauncherItem extends Item {
+	public GigaDynamiteLauncherItem() {
+		super(new Item.Properties());
+	}
+}

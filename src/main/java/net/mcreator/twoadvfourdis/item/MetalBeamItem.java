@@ -1,0 +1,9 @@
+package net.mcreator.twoadvfourdis.item;
+
+import net.minecraft.world.item.Item;
+
+public class MetalBeamItem extends Item {
+	public MetalBeamItem() {
+		super(new Item.Properties());
+	}
+}
