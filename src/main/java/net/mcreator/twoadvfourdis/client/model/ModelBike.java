@@ -52,12 +52,12 @@ public class ModelBike<T extends Entity> extends EntityModel<T> {
 		// Child pose (-0.0058, -0.0196) cancels the parent's fractional offset. 18.0058 - 0.0058 =
 		// 18 and 11.0196 - 0.0196 = 11, so every rotated segment pivots on the wheel's
 		// whole-number centre.
-		PartDefinition hexadecagon_r1 = hexadecagon2.m_171599_("hexadecagon_r1", CubeListBuilder.m_171558_().m_171514_(15, 21).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
+		hexadecagon2.m_171599_("hexadecagon_r1", CubeListBuilder.m_171558_().m_171514_(15, 21).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(0, 28).m_171488_(-1.0F, 5.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(12, 32).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 11).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r2 = hexadecagon2.m_171599_("hexadecagon_r2", CubeListBuilder.m_171558_().m_171514_(15, 24).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
+		hexadecagon2.m_171599_("hexadecagon_r2", CubeListBuilder.m_171558_().m_171514_(15, 24).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(24, 29).m_171488_(-1.0F, 5.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(0, 34).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 32).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, 0.3927F, 0.0F, 0.0F));
@@ -65,18 +65,18 @@ public class ModelBike<T extends Entity> extends EntityModel<T> {
 		// The ±45° (0.7854 rad) groups need only the two z-end segments each. Their y-end copies
 		// would land at 135° and 315°, which the opposite 45° group already covers. This gives 4 +
 		// 4 + 4 + 2 + 2 = 16 segments in total.
-		PartDefinition hexadecagon_r3 = hexadecagon2.m_171599_("hexadecagon_r3", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
+		hexadecagon2.m_171599_("hexadecagon_r3", CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(24, 35).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, -0.7854F, 0.0F, 0.0F));
 
 		// The four 10-long bars are spokes at 0° (root), -90° (r6) and ±135° (r4, r5). They pivot
 		// at y -0.0123, matching the root bar's -0.5123 + 0.5 offset.
-		PartDefinition hexadecagon_r4 = hexadecagon2.m_171599_("hexadecagon_r4", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171488_(-0.5F, -0.7F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0123F, -0.0196F, -2.3562F, 0.0F, 0.0F));
+		hexadecagon2.m_171599_("hexadecagon_r4", CubeListBuilder.m_171558_().m_171514_(24, 30).m_171488_(-0.5F, -0.7F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0123F, -0.0196F, -2.3562F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r5 = hexadecagon2.m_171599_("hexadecagon_r5", CubeListBuilder.m_171558_().m_171514_(36, 26).m_171488_(-0.75F, -0.5F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, 2.3562F, 0.0F, 0.0F));
+		hexadecagon2.m_171599_("hexadecagon_r5", CubeListBuilder.m_171558_().m_171514_(36, 26).m_171488_(-0.75F, -0.5F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, 2.3562F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r6 = hexadecagon2.m_171599_("hexadecagon_r6", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-0.75F, -0.75F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, -1.5708F, 0.0F, 0.0F));
+		hexadecagon2.m_171599_("hexadecagon_r6", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-0.75F, -0.75F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r7 = hexadecagon2.m_171599_("hexadecagon_r7", CubeListBuilder.m_171558_().m_171514_(12, 35).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
+		hexadecagon2.m_171599_("hexadecagon_r7", CubeListBuilder.m_171558_().m_171514_(12, 35).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(36, 37).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, 0.7854F, 0.0F, 0.0F));
 
 		// Same geometry as hexadecagon2, and r8 to r14 mirror r1 to r7. Only the pose z and
@@ -88,26 +88,26 @@ public class ModelBike<T extends Entity> extends EntityModel<T> {
 		.m_171514_(15, 18).m_171488_(-1.0F, 4.9942F, -1.213F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(15, 8).m_171488_(-1.0F, -6.0058F, -1.213F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0058F, -12.9804F));
 
-		PartDefinition hexadecagon_r8 = hexadecagon3.m_171599_("hexadecagon_r8", CubeListBuilder.m_171558_().m_171514_(15, 5).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
+		hexadecagon3.m_171599_("hexadecagon_r8", CubeListBuilder.m_171558_().m_171514_(15, 5).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(0, 16).m_171488_(-1.0F, 5.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(22, 17).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 11).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r9 = hexadecagon3.m_171599_("hexadecagon_r9", CubeListBuilder.m_171558_().m_171514_(15, 15).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
+		hexadecagon3.m_171599_("hexadecagon_r9", CubeListBuilder.m_171558_().m_171514_(15, 15).m_171488_(-1.0F, -6.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(0, 19).m_171488_(-1.0F, 5.0F, -1.1935F, 2.0F, 1.0F, 2.3869F, new CubeDeformation(0.0F))
 		.m_171514_(22, 23).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 18).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r10 = hexadecagon3.m_171599_("hexadecagon_r10", CubeListBuilder.m_171558_().m_171514_(7, 18).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
+		hexadecagon3.m_171599_("hexadecagon_r10", CubeListBuilder.m_171558_().m_171514_(7, 18).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 7).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r11 = hexadecagon3.m_171599_("hexadecagon_r11", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-0.5F, -0.7F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0123F, -0.0196F, -2.3562F, 0.0F, 0.0F));
+		hexadecagon3.m_171599_("hexadecagon_r11", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-0.5F, -0.7F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0123F, -0.0196F, -2.3562F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r12 = hexadecagon3.m_171599_("hexadecagon_r12", CubeListBuilder.m_171558_().m_171514_(12, 29).m_171488_(-0.75F, -0.5F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, 2.3562F, 0.0F, 0.0F));
+		hexadecagon3.m_171599_("hexadecagon_r12", CubeListBuilder.m_171558_().m_171514_(12, 29).m_171488_(-0.75F, -0.5F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, 2.3562F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r13 = hexadecagon3.m_171599_("hexadecagon_r13", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-0.75F, -0.75F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, -1.5708F, 0.0F, 0.0F));
+		hexadecagon3.m_171599_("hexadecagon_r13", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-0.75F, -0.75F, -5.0F, 1.0F, 1.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.25F, -0.0123F, -0.0196F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition hexadecagon_r14 = hexadecagon3.m_171599_("hexadecagon_r14", CubeListBuilder.m_171558_().m_171514_(30, 4).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
+		hexadecagon3.m_171599_("hexadecagon_r14", CubeListBuilder.m_171558_().m_171514_(30, 4).m_171488_(-1.0F, -1.1935F, 5.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(30, 21).m_171488_(-1.0F, -1.1935F, -6.0F, 2.0F, 2.3869F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.0058F, -0.0196F, 0.7854F, 0.0F, 0.0F));
 
 		// The frame pivots at y 24, unlike the wheels at 18.0058. Its cube offsets are therefore
@@ -120,29 +120,29 @@ public class ModelBike<T extends Entity> extends EntityModel<T> {
 
 		// Frame tubes tilt by small pitches: 0.1745 rad ≈ 10° here, 0.2618 ≈ 15° in cube_r4, and
 		// 0.1309 ≈ 7.5° in cube_r7.
-		PartDefinition cube_r1 = bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 2).m_171488_(-1.5F, -1.0F, 5.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(30, 2).m_171488_(-1.5F, -1.0F, 5.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-2.5F, -1.0F, -6.5F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 14).m_171488_(1.5F, -1.0F, -6.5F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 		.m_171514_(15, 2).m_171488_(-1.5F, -1.0F, -5.6F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -6.4294F, 5.2274F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-3.5F, 3.375F, -0.5F, 3.0F, 1.25F, 1.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(30, 0).m_171488_(-3.5F, 3.375F, -0.5F, 3.0F, 1.25F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 0).m_171488_(-0.5F, -4.625F, -0.5F, 1.0F, 9.25F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, -9.9489F, -12.0622F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(24, 4).m_171488_(-1.5F, -2.25F, -13.5F, 1.0F, 3.25F, 1.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(24, 4).m_171488_(-1.5F, -2.25F, -13.5F, 1.0F, 3.25F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(6, 31).m_171488_(0.5F, -2.25F, -13.5F, 1.0F, 3.25F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 0).m_171488_(-2.5F, -0.25F, -13.5F, 1.0F, 9.25F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(18, 32).m_171488_(-0.5F, -2.25F, -13.5F, 1.0F, 2.25F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -12.0F, 1.5F, -0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(15, 1).m_171488_(1.5F, -0.5F, -10.5F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
+		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(15, 1).m_171488_(1.5F, -0.5F, -10.5F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F))
 		.m_171514_(15, 15).m_171488_(-2.5F, -0.5F, -10.5F, 1.0F, 1.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.5F, -2.5F, -0.2618F, 0.0F, 0.0F));
 
 		// cube_r5 and cube_r6 are mirror images: x ±5 with yaw ∓15°. Editing one without the other
 		// makes the bar ends asymmetric.
-		PartDefinition cube_r5 = bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-2.5F, -0.5F, 0.15F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -17.5F, -11.0F, 0.0F, -0.2618F, 0.0F));
+		bb_main.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-2.5F, -0.5F, 0.15F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -17.5F, -11.0F, 0.0F, -0.2618F, 0.0F));
 
-		PartDefinition cube_r6 = bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-2.5F, -0.5F, 0.15F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -17.5F, -11.0F, 0.0F, 0.2618F, 0.0F));
+		bb_main.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 14).m_171488_(-2.5F, -0.5F, 0.15F, 5.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, -17.5F, -11.0F, 0.0F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -5.0F, -0.5F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.307F, 0.8488F, -0.1309F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -5.0F, -0.5F, 1.0F, 10.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -8.307F, 0.8488F, -0.1309F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
