@@ -90,7 +90,7 @@ public class Modelunicycle<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Spin the wheel continuously with the entity's age
-		hexadecagon2.f_104203_ = (float) (ageInTicks / 20.f);
+		hexadecagon2.f_104203_ = ageInTicks / 20f;
 	}
 
 	@Override
