@@ -38,7 +38,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of the mod, through the host's own steps: the mod is loaded once, as the start command loads it. */
+/** What the mod does, through the host's own steps: the mod is loaded once, as the start command loads it. */
 class TwoadvfourdisModTest {
 	static Launcher game;
 
